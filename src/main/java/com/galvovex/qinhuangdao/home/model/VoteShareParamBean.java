@@ -29,9 +29,7 @@ public class VoteShareParamBean implements Serializable {
         try {
             if(StringUtils.isEmpty(xky_ti))
               return "";
-            // The decoded text replaces the field, so a later call decodes the already-decoded
-            // text again; a "+" becomes a space each time.
-            xky_ti = URLDecoder.decode(xky_ti, "UTF-8");
+            return URLDecoder.decode(xky_ti, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -42,7 +40,7 @@ public class VoteShareParamBean implements Serializable {
         try {
             if(StringUtils.isEmpty(xky_des))
                 return "";
-            xky_des = URLDecoder.decode(xky_des, "UTF-8");
+            return URLDecoder.decode(xky_des, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -53,7 +51,7 @@ public class VoteShareParamBean implements Serializable {
         try {
             if(StringUtils.isEmpty(xky_url))
                 return "";
-            xky_url = URLDecoder.decode(xky_url, "UTF-8");
+            return URLDecoder.decode(xky_url, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -64,7 +62,7 @@ public class VoteShareParamBean implements Serializable {
         try {
             if(StringUtils.isEmpty(xky_img))
                 return "";
-            xky_img = URLDecoder.decode(xky_img, "UTF-8");
+            return URLDecoder.decode(xky_img, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
